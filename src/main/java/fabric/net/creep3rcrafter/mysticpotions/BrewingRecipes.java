@@ -83,7 +83,7 @@ public class BrewingRecipes {
         class_1845.method_8074(ModPotions.LEVITATION_POTION.get(), class_1802.field_8725, ModPotions.LONG_LEVITATION_POTION.get());
         class_1845.method_8074(ModPotions.LEVITATION_POTION.get(), class_1802.field_8137, ModPotions.GRAVITATION_POTION.get());
 
-        class_1845.method_8074(class_1847.field_8999, class_1802.field_8178, ModPotions.SlIPPERY_POTION.get());
-        class_1845.method_8074(ModPotions.SlIPPERY_POTION.get(), class_1802.field_8601, ModPotions.LONG_SlIPPERY_POTION.get());
+        class_1845.method_8074(class_1847.field_8999, class_1802.field_8178, ModPotions.SLIPPERY_POTION.get());
+        class_1845.method_8074(ModPotions.SLIPPERY_POTION.get(), class_1802.field_8601, ModPotions.LONG_SLIPPERY_POTION.get());
     }
 }

@@ -45,7 +45,7 @@ public class LivingEntityMixinTest {
     public void slipperyGroundKeepsMoreSpeed() {
         entity.onGround = true;
         assertEquals(0.6, slide(), 1e-6);
-        entity.method_6092(new class_1293(ModEffects.SPLIPPERY.get(), 3600, 3));
+        entity.method_6092(new class_1293(ModEffects.SLIPPERY.get(), 3600, 3));
         assertEquals(0.9702, slide(), 1e-6);
     }
 

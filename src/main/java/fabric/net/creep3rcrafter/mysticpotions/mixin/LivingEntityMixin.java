@@ -82,10 +82,10 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     @ModifyVariable(method = "travel", at = @At(value = "LOAD"), name = "f2", ordinal = 0, index = 8)
     public float inject2(float value) {
-        if (method_6059(ModEffects.SPLIPPERY.get()) && method_24828()) {
+        if (method_6059(ModEffects.SLIPPERY.get()) && method_24828()) {
             // method_6112 may return null, but it is only reached after the effect was confirmed
             // present.
-            int amplifier = method_6112(ModEffects.SPLIPPERY.get()).method_5578();
+            int amplifier = method_6112(ModEffects.SLIPPERY.get()).method_5578();
             // Amplifier 0 gives 0.98; amplifier 3 gives (1 - 0.01) * 0.98 = 0.9702. Higher
             // amplifiers lower it, reaching 0 at 300.
             return ((float) (amplifier / -300.0F + 1.0F)) * 0.98F;

@@ -30,7 +30,7 @@ public class ModPotions {
             AIR_SWIM_POTION = potion(AIR_SWIM.get(), 3600, 0), LONG_AIR_SWIM_POTION = potion(AIR_SWIM.get(), 9600, 0),
             LEVITATION_POTION = potion(class_1294.field_5902, 3600, 0), LONG_LEVITATION_POTION = potion(class_1294.field_5902, 9600, 0),
             GRAVITATION_POTION = potion(GRAVITATION.get(), 3600, 0),
-            SlIPPERY_POTION = potion(SPLIPPERY.get(), 3600, 0), LONG_SlIPPERY_POTION = potion(SPLIPPERY.get(), 9600, 0);
+            SLIPPERY_POTION = potion(SLIPPERY.get(), 3600, 0), LONG_SLIPPERY_POTION = potion(SLIPPERY.get(), 9600, 0);
 
     private static Supplier<class_1842> potion(class_1291 effect, int duration, int amplifier) {
         class_1842 potion = new class_1842(new class_1293(effect, duration, amplifier));
