@@ -46,20 +46,20 @@ public abstract class LivingEntityMixin extends class_1297 {
      * @method hasEffect
      */
     @Shadow
-    public abstract boolean method_6059(class_1291 MobEffect);
+    public abstract boolean method_6059(class_1291 effect);
 
     /**
      * @method removeEffect
      */
     @Shadow
-    public abstract boolean method_6016(class_1291 MobEffect);
+    public abstract boolean method_6016(class_1291 effect);
 
     /**
      * @method getEffect
      */
     @Shadow
     @Nullable
-    public abstract class_1293 method_6112(class_1291 mobEffect);
+    public abstract class_1293 method_6112(class_1291 effect);
 
     /**
      * Runs before the totem check. With UNDYING present it sets health to 1, consumes the effect,
@@ -67,7 +67,7 @@ public abstract class LivingEntityMixin extends class_1297 {
      * method.
      */
     @Inject(method = "checkTotemDeathProtection", at = @At("HEAD"), cancellable = true)
-    public void inject1(class_1282 DamageSource, CallbackInfoReturnable<Boolean> cir) {
+    public void applyUndying(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         if (method_6059(ModEffects.UNDYING.get())) {
             this.method_6033(1.0F);
             this.method_6016(ModEffects.UNDYING.get());
@@ -81,7 +81,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     }
 
     @ModifyVariable(method = "travel", at = @At(value = "LOAD"), name = "f2", ordinal = 0, index = 8)
-    public float inject2(float value) {
+    public float applySlippery(float value) {
         if (method_6059(ModEffects.SLIPPERY.get()) && method_24828()) {
             // method_6112 may return null, but it is only reached after the effect was confirmed
             // present.
@@ -94,7 +94,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     }
 
     @ModifyVariable(method = "travel", at = @At(value = "LOAD"), name = "d0", ordinal = 0, index = 2)
-    public double inject3(double value) {
+    public double applyGravitation(double value) {
         // While GRAVITATION is active, d0 is forced to 0.08 or -0.04, whatever its original value.
         if (this.method_6059(ModEffects.GRAVITATION.get())) {
             if (this.method_18276()) {
