@@ -88,7 +88,7 @@ public abstract class LivingEntityMixin extends class_1297 {
             int amplifier = method_6112(ModEffects.SLIPPERY.get()).method_5578();
             // Amplifier 0 gives 0.98; amplifier 3 gives (1 - 0.01) * 0.98 = 0.9702. Higher
             // amplifiers lower it, reaching 0 at 300.
-            return ((float) (amplifier / -300.0F + 1.0F)) * 0.98F;
+            return (amplifier / -300.0F + 1.0F) * 0.98F;
         }
         return value;
     }
@@ -98,10 +98,10 @@ public abstract class LivingEntityMixin extends class_1297 {
         // While GRAVITATION is active, d0 is forced to 0.08 or -0.04, whatever its original value.
         if (this.method_6059(ModEffects.GRAVITATION.get())) {
             if (this.method_18276()) {
-                return (0.08D);
+                return 0.08D;
             }
-            return (-0.04D);
+            return -0.04D;
         }
-        return (value);
+        return value;
     }
 }
